@@ -1,0 +1,6 @@
+// Stand-in: whether an effect helps or harms.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

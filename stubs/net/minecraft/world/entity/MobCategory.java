@@ -1,0 +1,6 @@
+// Stand-in: mob categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

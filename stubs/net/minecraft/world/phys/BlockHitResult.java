@@ -1,0 +1,5 @@
+// Stand-in: where a block was clicked.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a capability, one per type.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

@@ -1,0 +1,23 @@
+// Stand-in: a menu slot backed by an item handler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	public ItemStack m_7993_() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		itemHandler.setStackInSlot(index, stack);
+	}
+}
