@@ -103,12 +103,11 @@ public class Commands {
 			} catch (IllegalArgumentException e) {
 				throw new CommandSyntaxException("Unknown game mode: " + getString(c, "mode"));
 			}
-			for (Entity target : optional(c, "target", null) != null ? EntityArgument.m_91461_(c, "target") : java.util.List.of(c.getSource().m_81373_()))
-				if (target instanceof ServerPlayer player)
-					player.m_143403_(mode);
+			if (c.getSource().m_81373_() instanceof ServerPlayer player)
+				player.m_143403_(mode);
 			return 1;
 		};
-		dispatcher.register(m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(m_82129_("mode", word()).executes(gamemode).then(m_82129_("target", EntityArgument.m_91470_()).executes(gamemode))));
+		dispatcher.register(m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(m_82129_("mode", word()).executes(gamemode)));
 		dispatcher.register(m_82127_("scale").then(m_82127_("set").then(m_82129_("scale", word()).executes(c -> {
 			c.getSource().m_81373_().scale = Double.parseDouble(getString(c, "scale"));
 			return 1;

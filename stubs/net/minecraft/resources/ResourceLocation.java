@@ -1,36 +1,12 @@
 // Stand-in: a namespaced id.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
 	public String toString() {
-		return namespace + ":" + path;
-	}
-
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && location.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
+		return m_135827_ + ":" + m_135815_;
 	}
 }

@@ -55,7 +55,6 @@ public class MinecraftServer {
 		return players.stream().filter(player -> player.m_6302_().equals(name)).findFirst().orElse(null);
 	}
 
-	/** The player joins the overworld at (0, 64, 0); the client gets its own copy of the player and of the world. */
 	public ServerPlayer join(String name) {
 		ServerLevel level = m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(this, level, name);

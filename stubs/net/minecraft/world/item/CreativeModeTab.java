@@ -22,10 +22,6 @@ public class CreativeModeTab {
 		return builder.displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return builder.iconGenerator.get();
-	}
-
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
@@ -45,7 +41,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
@@ -54,7 +49,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -12,7 +12,6 @@ public class IEventBus {
 		listeners.add(new Object[]{type, listener});
 	}
 
-	/** A class registers its static listener methods, an object its instance ones. */
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {

@@ -30,8 +30,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
 		Object[] codec = messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalStateException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<MSG, FriendlyByteBuf>) codec[0]).accept(message, buffer);
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(((Function<FriendlyByteBuf, MSG>) codec[1]).apply(buffer), () -> context);

@@ -26,19 +26,9 @@ public class Inventory {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : f_35974_) {
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				held.m_41764_(held.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
-			if (f_35974_.get(slot).m_41619_()) {
-				f_35974_.set(slot, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		return stack.m_41619_();
+		int slot = f_35974_.indexOf(f_35974_.stream().filter(ItemStack::m_41619_).findFirst().orElse(null));
+		if (slot >= 0)
+			f_35974_.set(slot, stack);
+		return slot >= 0;
 	}
 }

@@ -44,7 +44,6 @@ public class GainMageClassGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// security measure to prevent arbitrary chunk generation
 		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
