@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -88,7 +89,7 @@ public class Example {
 	}
 
 	private static void show(ServerPlayer player) {
-		System.out.println("mode " + player.gameMode() + ", health " + player.m_21223_() + ", food " + player.m_36324_().m_38702_() + ", saturation " + player.m_36324_().m_38722_() + ", motion " + player.m_20184_() + ", scale " + player.scale + ", in " + player.m_9236_().m_46472_());
+		System.out.println("mode " + player.gameMode() + ", health " + player.m_21223_() + ", food " + player.m_36324_().m_38702_() + ", saturation " + player.m_36324_().m_38722_() + ", motion " + player.m_20184_() + ", scale " + player.scale + ", in " + player.m_9236_().m_46472_().location());
 		System.out.println("effects " + player.m_21220_());
 		StringBuilder scores = new StringBuilder("scores");
 		player.m_9236_().m_6188_().m_83483_(player.m_6302_()).forEach((objective, score) -> scores.append(" ").append(objective.m_83320_()).append("=").append(score.m_83400_()));
@@ -104,7 +105,7 @@ public class Example {
 		System.out.println(items);
 		for (Entity entity : player.m_9236_().entities)
 			if (entity != player)
-				System.out.println("entity " + entity.m_6302_() + " at " + entity.m_20182_() + ", motion " + entity.m_20184_());
+				System.out.println("entity " + entity.m_6302_() + " at " + entity.m_20182_() + ", motion " + entity.m_20184_() + (entity instanceof LivingEntity living ? ", effects " + living.m_21220_() : ""));
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen != null) {
 			GuiGraphics graphics = new GuiGraphics();
