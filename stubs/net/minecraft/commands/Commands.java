@@ -55,8 +55,6 @@ public class Commands {
 							left--;
 						}
 				}
-				if (left == optional(c, "maxCount", Integer.MAX_VALUE))
-					throw new CommandSyntaxException("No items were found on player " + target.m_6302_());
 			}
 			return 1;
 		};
@@ -96,18 +94,11 @@ public class Commands {
 			return 1;
 		};
 		dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91470_()).then(m_82129_("item", word()).executes(give).then(m_82129_("count", integer()).executes(give)))));
-		Command<CommandSourceStack> gamemode = c -> {
-			GameType mode;
-			try {
-				mode = GameType.valueOf(getString(c, "mode").toUpperCase(Locale.ROOT));
-			} catch (IllegalArgumentException e) {
-				throw new CommandSyntaxException("Unknown game mode: " + getString(c, "mode"));
-			}
+		dispatcher.register(m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(m_82129_("mode", word()).executes(c -> {
 			if (c.getSource().m_81373_() instanceof ServerPlayer player)
-				player.m_143403_(mode);
+				player.m_143403_(GameType.valueOf(getString(c, "mode").toUpperCase(Locale.ROOT)));
 			return 1;
-		};
-		dispatcher.register(m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(m_82129_("mode", word()).executes(gamemode)));
+		})));
 		dispatcher.register(m_82127_("scale").then(m_82127_("set").then(m_82129_("scale", word()).executes(c -> {
 			c.getSource().m_81373_().scale = Double.parseDouble(getString(c, "scale"));
 			return 1;

@@ -87,12 +87,8 @@ public class GameRules {
 			});
 		}
 
-		public void set(String text) throws CommandSyntaxException {
-			try {
-				value = Integer.parseInt(text);
-			} catch (NumberFormatException e) {
-				throw new CommandSyntaxException("Invalid integer '" + text + "'");
-			}
+		public void set(String text) {
+			value = Integer.parseInt(text);
 		}
 	}
 }

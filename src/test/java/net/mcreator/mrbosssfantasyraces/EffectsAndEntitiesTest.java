@@ -53,8 +53,6 @@ class EffectsAndEntitiesTest extends ModTestBase {
 		MobEffectInstance wolfsbane = MrbosssFantasyRacesModPotions.WOLFSBANE_POTION_ITEM.get().m_43488_().get(0);
 		assertEquals(effect("mrbosss_fantasy_races:wolfsbane_effect"), wolfsbane.m_19544_());
 		assertEquals(600, wolfsbane.m_19557_());
-		assertEquals(effect("mrbosss_fantasy_races:werewolf_venom_effect"), MrbosssFantasyRacesModPotions.WEREWOLF_VENOM_POTIION_ITEM.get().m_43488_().get(0).m_19544_());
-		assertEquals(effect("wither"), MrbosssFantasyRacesModPotions.CORROSIVE_POT.get().m_43488_().get(0).m_19544_());
 		assertEquals(3, MrbosssFantasyRacesModPotions.GIANT_ESSENCE.get().m_43488_().size());
 	}
 

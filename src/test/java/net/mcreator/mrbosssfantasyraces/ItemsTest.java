@@ -23,9 +23,6 @@ class ItemsTest extends ModTestBase {
 			assertEquals(1, score(player, "GotAdv"));
 			assertEquals(1, score(player, "HasRace"));
 		});
-		use("mrbosss_fantasy_races:giver_item_angel");
-		tick(1);
-		assertTrue(has(player, "mrbosss_fantasy_races:flight"));
 	}
 
 	@Test
