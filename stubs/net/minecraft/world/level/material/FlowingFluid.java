@@ -1,5 +1,8 @@
 // Stand-in: a fluid with a source and a flowing form.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = new IntegerProperty();
 }
