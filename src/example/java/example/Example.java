@@ -65,6 +65,8 @@ public class Example {
 					case "click" -> ((Button) Minecraft.m_91087_().f_91080_.f_169369_.stream().filter(w -> w instanceof Button).toList().get(Integer.parseInt(words[1]))).m_5691_();
 					case "close" -> {
 						Minecraft.m_91087_().m_91152_(null);
+						if (player.f_36096_ != null)
+							player.f_36096_.m_6877_(player);
 						player.f_36096_ = null;
 					}
 					case "show" -> show(player);

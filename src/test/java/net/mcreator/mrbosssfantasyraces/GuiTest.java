@@ -36,7 +36,7 @@ class GuiTest extends ModTestBase {
 	}
 
 	@Test
-	void gainMageClassTakesOneRequiredItemForTheClericClass() {
+	void gainMageClassTakesOneRequiredItemForTheClericClassAndGivesTheRestBackOnClose() {
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mrbosss_fantasy_races:gain_mage_class_block"));
 		block.m_6227_(block.m_49966_(), player.m_9236_(), new BlockPos(1, 64, 0), player, InteractionHand.MAIN_HAND, null);
 		Button gain = (Button) Minecraft.m_91087_().f_91080_.f_169369_.get(0);
@@ -48,6 +48,8 @@ class GuiTest extends ModTestBase {
 		assertEquals(1, slot.m_7993_().m_41613_());
 		assertEquals(1, score(player, "HasMageClass"));
 		assertTrue(done("cleric_class"));
+		player.f_36096_.m_6877_(player);
+		assertEquals(1, player.m_150109_().f_35974_.get(0).m_41613_());
 	}
 
 	@Test

@@ -31,4 +31,9 @@ public class Inventory {
 			f_35974_.set(slot, stack);
 		return slot >= 0;
 	}
+
+	public void m_150079_(ItemStack stack) {
+		if (!stack.m_41619_())
+			m_36054_(stack);
+	}
 }

@@ -42,6 +42,12 @@ public class GainMageClassGUIMenu extends AbstractContainerMenu implements Suppl
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		playerIn.m_150109_().m_150079_(customSlots.get(343).m_7993_());
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
