@@ -21,8 +21,8 @@ public class AddTimeProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// The tick event fires in both START and END phases; filtering to END counts each tick
-		// once.
-		if (event.phase == TickEvent.Phase.END) {
+		// once, on the server alone.
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			Entity entity = event.player;
 			Level world = event.player.m_9236_();
 
