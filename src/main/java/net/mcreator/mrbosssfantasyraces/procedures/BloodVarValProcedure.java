@@ -11,7 +11,7 @@ public class BloodVarValProcedure {
 			return "";
 		// DecimalFormat "##" prints no fraction digits and rounds half-even, so 2.5 shows "2" and
 		// 3.5 shows "4". A missing capability shows the default PlayerVariables value.
-		return "" + new java.text.DecimalFormat("##")
+		return "" + new DecimalFormat("##")
 				.format(((entity.getCapability(MrbosssFantasyRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MrbosssFantasyRacesModVariables.PlayerVariables())).BloodBar));
 	}
 }

@@ -11,7 +11,7 @@ public class DayValProcedure {
 			return "";
 		// Fraction digits are dropped with half-even rounding (6.5 gives "6", 7.5 gives "8").
 		// Without the capability, the default PlayerVariables value is shown.
-		return "" + new java.text.DecimalFormat("##")
+		return "" + new DecimalFormat("##")
 				.format(((entity.getCapability(MrbosssFantasyRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MrbosssFantasyRacesModVariables.PlayerVariables())).Days));
 	}
 }

@@ -11,7 +11,7 @@ public class MPOVerlayValProcedure {
 			return "";
 		// MP prints with no fraction digits and half-even rounding, so 12.5 shows "12". A missing
 		// capability shows the default PlayerVariables value.
-		return "" + new java.text.DecimalFormat("##")
+		return "" + new DecimalFormat("##")
 				.format(((entity.getCapability(MrbosssFantasyRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MrbosssFantasyRacesModVariables.PlayerVariables())).MP));
 	}
 }
