@@ -46,7 +46,7 @@ public class BloodBarCounterProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("MiniBlood", ObjectiveCriteria.f_83588_, Component.m_237113_("MiniBlood"), ObjectiveCriteria.RenderType.INTEGER);
 				// getScore yields 0 when the objective is missing, so the first tick writes 1.
-				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -56,7 +56,7 @@ public class BloodBarCounterProcedure {
 							return 0;
 						}
 					}
-				}.getScore("MiniBlood", entity) + 1));
+				}.getScore("MiniBlood", entity) + 1);
 			}
 			// 12000 ticks is 10 minutes at 20 ticks per second.
 			if (new Object() {
@@ -78,7 +78,7 @@ public class BloodBarCounterProcedure {
 						_so = _sc.m_83436_("MiniBlood", ObjectiveCriteria.f_83588_, Component.m_237113_("MiniBlood"), ObjectiveCriteria.RenderType.INTEGER);
 					// Subtracting 12000 instead of zeroing keeps any overshoot. For example, a
 					// score pushed to 12003 becomes 3.
-					_sc.m_83471_(_entity.m_6302_(), _so).m_83402_((int) (new Object() {
+					_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -88,7 +88,7 @@ public class BloodBarCounterProcedure {
 								return 0;
 							}
 						}
-					}.getScore("MiniBlood", entity) - 12000));
+					}.getScore("MiniBlood", entity) - 12000);
 				}
 				{
 					// The fallback default only feeds the read. Without the capability, ifPresent

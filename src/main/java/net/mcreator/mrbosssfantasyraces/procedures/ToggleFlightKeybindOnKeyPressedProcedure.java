@@ -16,7 +16,7 @@ public class ToggleFlightKeybindOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MrbosssFantasyRacesModMobEffects.FLIGHT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MrbosssFantasyRacesModMobEffects.FLIGHT.get())) {
 			// A missing objective reads as 0, so the first press sets 1. Any non-zero score, not
 			// only 1, is reset to 0.
 			if ((new Object() {

@@ -17,7 +17,7 @@ public class WerewolfVenomEffectActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MrbosssFantasyRacesModMobEffects.UNDEAD_TRAIT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MrbosssFantasyRacesModMobEffects.UNDEAD_TRAIT.get())) {
 			// Both effects are renewed for 60 ticks at amplifier 0 on each call, server side only.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
@@ -28,7 +28,7 @@ public class WerewolfVenomEffectActiveTickConditionProcedure {
 			if (Math.random() < 0.2) {
 				entity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-						(float) 1);
+						1);
 			}
 		}
 	}
