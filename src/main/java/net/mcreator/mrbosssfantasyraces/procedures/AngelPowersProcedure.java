@@ -48,7 +48,7 @@ public class AngelPowersProcedure {
 		// mrbosss_fantasy_races:angel check passes gets these powers.
 		if (entity instanceof ServerPlayer _plr10 && _plr10.m_9236_() instanceof ServerLevel
 				&& _plr10.m_8960_().m_135996_(_plr10.f_8924_.m_129889_().m_136041_(new ResourceLocation("mrbosss_fantasy_races:angel"))).m_8193_()) {
-			if (true) {
+			{
 				Entity _ent = entity;
 				// Permission level 4 lets the command run whatever the player's own rights are.
 				// The source sits at the entity, so the 10-block radius centres on the player and
